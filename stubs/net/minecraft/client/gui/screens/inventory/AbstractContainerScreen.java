@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+
+public abstract class AbstractContainerScreen<T> {
+	protected Minecraft f_96541_;
+	protected Object f_96547_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	public AbstractContainerScreen(T menu, Object inventory, Object title) {}
+	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; m_7856_(); }
+	public void m_7856_() {}
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) { m_7286_(graphics, partialTicks, mouseX, mouseY); m_280003_(graphics, mouseX, mouseY); }
+	public void m_280273_(GuiGraphics graphics) {}
+	public void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
+	public boolean m_7933_(int key, int b, int c) { return false; }
+	public <W> W m_142416_(W widget) { return widget; }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+	public final int value;
+	public ExperienceOrb(Level level, double x, double y, double z, int value) { super(level); this.value = value; }
+}
