@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.trashcontainer.init.TrashContainerModMenus;
+import net.mcreator.trashcontainer.procedures.TraSHWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
@@ -13,7 +14,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class TraSHMenu extends AbstractContainerMenu implements TrashContainerModMenus.MenuAccessor {
 	public final Level world;
 	public final Player entity;
@@ -52,4 +57,9 @@ public class TraSHMenu extends AbstractContainerMenu implements TrashContainerMo
 		return customSlots;
 	}
 
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof TraSHMenu menu)
+			TraSHWhileThisGUIIsOpenTickProcedure.execute(menu.world, menu.x, menu.y, menu.z, menu.entity);
+	}
 }
