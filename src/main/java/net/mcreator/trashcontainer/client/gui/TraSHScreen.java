@@ -110,15 +110,11 @@ public class TraSHScreen extends AbstractContainerScreen<TraSHMenu> implements T
 		// Each button sends its id to the server and also runs the same handler on the client. The
 		// id is 0 here and 1 for button_x, and it must match what handleButtonAction expects.
 		button_experince = Button.m_253074_(Component.m_237115_("gui.trash_container.trash.button_experince"), e -> {
-			int x = TraSHScreen.this.x;
-			int y = TraSHScreen.this.y;
 			TrashContainerMod.PACKET_HANDLER.sendToServer(new TraSHButtonMessage(0, x, y, z));
 			TraSHButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 61, 72, 20).m_253136_();
 		this.m_142416_(button_experince);
 		button_x = Button.m_253074_(Component.m_237115_("gui.trash_container.trash.button_x"), e -> {
-			int x = TraSHScreen.this.x;
-			int y = TraSHScreen.this.y;
 			TrashContainerMod.PACKET_HANDLER.sendToServer(new TraSHButtonMessage(1, x, y, z));
 			TraSHButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 138, this.f_97736_ + 6, 30, 20).m_253136_();
